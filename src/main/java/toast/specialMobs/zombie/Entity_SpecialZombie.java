@@ -61,6 +61,8 @@ public class Entity_SpecialZombie extends oa implements ISpecialMob {
 		// themselves.
 		this.bw *= 2f;
 		this.e(this.bw);
+		this.specialTasks = new kw(world.F);
+		this.specialTargetTasks = new kw(world.F);
 		// Runs inside the constructor before any subclass field is set, so an override sees them
 		// unset.
 		this.setAI();
@@ -74,6 +76,14 @@ public class Entity_SpecialZombie extends oa implements ISpecialMob {
 	public void d() {
 		// Update AI
 		this.updateTempAI();
+		// The arm is lost at half health or less and regrows above half.
+		if (this.hasArm && this.aS <= this.aM() / 2) {
+			this.hasArm = false;
+			this.onArmLoss();
+		} else if (!this.hasArm && this.aS > this.aM() / 2) {
+			this.hasArm = true;
+			this.onArmRegenerate();
+		}
 		// With regenerates set, i(1) runs once every 20 ticks and the counter restarts.
 		if (this.regenerates && ++this.healTime >= 20) {
 			this.i(1);

@@ -1,0 +1,5 @@
+package toast.specialMobs;
+
+/** A mob that may get a spider mount when it first appears. */
+public interface IJockey {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the game's math helper. */
+public class ih {
+
+	public static float a(float angle) {
+		return (float)Math.sin(angle);
+	}
+
+	public static float b(float angle) {
+		return (float)Math.cos(angle);
+	}
+
+	public static float a(double value) {
+		return (float)Math.sqrt(value);
+	}
+}
