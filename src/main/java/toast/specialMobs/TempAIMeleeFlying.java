@@ -29,12 +29,12 @@ public class TempAIMeleeFlying implements TempAIBase {
             	if (!this.host.isCourseTraversable(ih.a(distSq))) {
             		// If the course to the target fails the check, the waypoint is shifted by up
             		// to 16 on each axis.
-            		this.host.setWaypoints(this.host.getWaypoint('X') + (double)(this.entityHost.au().nextFloat() * 32F - 16F), this.host.getWaypoint('Y') + (double)(this.entityHost.au().nextFloat() * 32F - 16F), this.host.getWaypoint('Z') + (double)(this.entityHost.au().nextFloat() * 32F - 16F));
+            		this.host.setWaypoints(this.host.getWaypoint('X') + (this.entityHost.au().nextFloat() * 32F - 16F), this.host.getWaypoint('Y') + (this.entityHost.au().nextFloat() * 32F - 16F), this.host.getWaypoint('Z') + (this.entityHost.au().nextFloat() * 32F - 16F));
             	}
             }
             else {
                 // With no target the mob wanders to a random point within 16 on each axis.
-                this.host.setWaypoints(this.entityHost.t + (double)(this.entityHost.au().nextFloat() * 32F - 16F), this.entityHost.u + (double)(this.entityHost.au().nextFloat() * 32F - 16F), this.entityHost.v + (double)(this.entityHost.au().nextFloat() * 32F - 16F));
+                this.host.setWaypoints(this.entityHost.t + (this.entityHost.au().nextFloat() * 32F - 16F), this.entityHost.u + (this.entityHost.au().nextFloat() * 32F - 16F), this.entityHost.v + (this.entityHost.au().nextFloat() * 32F - 16F));
             }
         }
 
@@ -62,7 +62,7 @@ public class TempAIMeleeFlying implements TempAIBase {
         }
 
         // Attack.
-        if (--this.attackTime <= 0 && target != null && ((double)distanceSq < this.entityHost.N + 1.2F) && canSee && target.D.e > this.entityHost.D.b && target.D.b < this.entityHost.D.e) {
+        if (--this.attackTime <= 0 && target != null && (distanceSq < this.entityHost.N + 1.2F) && canSee && target.D.e > this.entityHost.D.b && target.D.b < this.entityHost.D.e) {
 			this.attackTime = 20;
 			this.host.k(target);
 		}

@@ -37,7 +37,7 @@ public class TempAISpecialGhastAttack implements TempAIBase {
         // A waypoint within 1 or beyond 60 (3600 squared) is replaced by a random point within 16
         // on each axis.
         if (distSq < 1F || distSq > 3600F) {
-            this.host.setWaypoints(this.entityHost.t + (double)(this.entityHost.au().nextFloat() * 32F - 16F), this.entityHost.u + (double)(this.entityHost.au().nextFloat() * 32F - 16F), this.entityHost.v + (double)(this.entityHost.au().nextFloat() * 32F - 16F));
+            this.host.setWaypoints(this.entityHost.t + (this.entityHost.au().nextFloat() * 32F - 16F), this.entityHost.u + (this.entityHost.au().nextFloat() * 32F - 16F), this.entityHost.v + (this.entityHost.au().nextFloat() * 32F - 16F));
         }
 
         // Move towards waypoint.
@@ -101,13 +101,13 @@ public class TempAISpecialGhastAttack implements TempAIBase {
         	ok fireball = new ok(this.entityHost.p, this.entityHost, dX, dY, dZ);
             ajs lookVec = this.entityHost.i(1F);
             // Spawns N ahead along the look vector's a and c, and 0.5 above the host's mid-height.
-            fireball.b(this.entityHost.t + lookVec.a * (double)this.entityHost.N, this.entityHost.u + (double)(this.entityHost.O / 2F) + 0.5D, this.entityHost.v + lookVec.c * (double)this.entityHost.N);
+            fireball.b(this.entityHost.t + lookVec.a * this.entityHost.N, this.entityHost.u + this.entityHost.O / 2F + 0.5D, this.entityHost.v + lookVec.c * this.entityHost.N);
             this.entityHost.p.d(fireball);
         }
         else if (MobHelper.fireballTypes[this.rangedAttackID] == "small") {
         	om fireball = new om(this.entityHost.p, this.entityHost, dX, dY, dZ);
             ajs lookVec = this.entityHost.i(1F);
-            fireball.b(this.entityHost.t + lookVec.a * (double)this.entityHost.N, this.entityHost.u + (double)(this.entityHost.O / 2F) + 0.5D, this.entityHost.v + lookVec.c * (double)this.entityHost.N);
+            fireball.b(this.entityHost.t + lookVec.a * this.entityHost.N, this.entityHost.u + this.entityHost.O / 2F + 0.5D, this.entityHost.v + lookVec.c * this.entityHost.N);
             this.entityHost.p.d(fireball);
         }
         else if (MobHelper.fireballTypes[this.rangedAttackID] == "utility") {
@@ -118,7 +118,7 @@ public class TempAISpecialGhastAttack implements TempAIBase {
         else {
         	EntitySpecialFireball fireball = new EntitySpecialFireball(this.entityHost.p, this.entityHost, dX, dY, dZ, this.rangedAttackID);
             ajs lookVec = this.entityHost.i(1F);
-            fireball.b(this.entityHost.t + lookVec.a * (double)this.entityHost.N, this.entityHost.u + (double)(this.entityHost.O / 2F) + 0.5D, this.entityHost.v + lookVec.c * (double)this.entityHost.N);
+            fireball.b(this.entityHost.t + lookVec.a * this.entityHost.N, this.entityHost.u + this.entityHost.O / 2F + 0.5D, this.entityHost.v + lookVec.c * this.entityHost.N);
             this.entityHost.p.d(fireball);
         }
 	}

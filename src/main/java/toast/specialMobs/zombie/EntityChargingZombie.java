@@ -37,9 +37,9 @@ public class EntityChargingZombie extends Entity_SpecialZombie {
 				float vH = ih.a(vX * vX + vZ * vZ);
 				// Unit direction times 0.81 plus 21% of the old value; a target straight along x
 				// gives w = 0.81 + 0.21 × w.
-				this.w = vX / (double)vH * 0.81 + this.w * 0.21;
+				this.w = vX / vH * 0.81 + this.w * 0.21;
 				this.x = 0.21;
-				this.y = vZ / (double)vH * 0.81 + this.y * 0.21;
+				this.y = vZ / vH * 0.81 + this.y * 0.21;
 			}
 		}
 		super.d();

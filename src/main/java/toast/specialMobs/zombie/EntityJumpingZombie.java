@@ -32,10 +32,10 @@ public class EntityJumpingZombie extends Entity_SpecialZombie {
 					double vX = target.t - this.t;
 					double vZ = target.v - this.v;
 					float vH = ih.a(vX * vX + vZ * vZ);
-					this.w = vX / (double)vH * 1.31 + this.w * 0.21;
+					this.w = vX / vH * 1.31 + this.w * 0.21;
 					// Stronger push than the charger: 1.31 sideways and 0.656 up.
 					this.x = 0.656;
-					this.y = vZ / (double)vH * 1.31 + this.y * 0.21;
+					this.y = vZ / vH * 1.31 + this.y * 0.21;
 				}
 			}
 			super.d();
